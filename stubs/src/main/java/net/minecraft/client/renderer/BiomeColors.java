@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.client.renderer;
+import net.minecraft.world.level.*;
+public class BiomeColors {
+	public static int m_108793_(BlockAndTintGetter level, net.minecraft.core.BlockPos pos) { return GrassColor.m_46415_(0.8, 0.4); }
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.core.particles;
+public class ParticleTypes {
+	public static final SimpleParticleType f_123745_ = new SimpleParticleType();
+}

@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.network.protocol.game;
+public interface ClientGamePacketListener {}

@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraftforge.client.event;
+import net.minecraft.client.color.block.BlockColors;
+public class RegisterColorHandlersEvent extends net.minecraftforge.eventbus.api.Event {
+	public static class Block extends RegisterColorHandlersEvent {
+		final BlockColors blockColors;
+		public Block(BlockColors blockColors) { this.blockColors = blockColors; }
+		public BlockColors getBlockColors() { return blockColors; }
+	}
+}

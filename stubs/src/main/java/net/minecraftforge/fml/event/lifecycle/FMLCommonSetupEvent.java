@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+import java.util.*;
+import java.util.concurrent.CompletableFuture;
+public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {
+	public final List<Runnable> work = new ArrayList<>();
+	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, this.work::add); }
+}
