@@ -2,16 +2,10 @@ package net.mcreator.liuterisstechcore;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import net.mcreator.liuterisstechcore.init.LiuterissTechcoreModBlocks;
-import net.mcreator.liuterisstechcore.init.LiuterissTechcoreModEntities;
-import net.mcreator.liuterisstechcore.init.LiuterissTechcoreModItems;
-import net.mcreator.liuterisstechcore.init.LiuterissTechcoreModPaintings;
-import net.mcreator.liuterisstechcore.init.LiuterissTechcoreModSounds;
-import net.mcreator.liuterisstechcore.init.LiuterissTechcoreModTabs;
+import net.mcreator.liuterisstechcore.init.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -21,7 +15,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("liuteriss_techcore")
 public class LiuterissTechcoreMod {
-	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final ConcurrentLinkedQueue<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public LiuterissTechcoreMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

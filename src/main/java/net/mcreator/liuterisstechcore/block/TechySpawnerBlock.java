@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -14,7 +13,7 @@ public class TechySpawnerBlock extends Block {
 	public static final BooleanProperty ACTIVEACTIVATED = BooleanProperty.m_61465_("activeactivated");
 
 	public TechySpawnerBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(Properties.m_284310_());
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(ACTIVEACTIVATED, false));
 	}
 
@@ -25,7 +24,6 @@ public class TechySpawnerBlock extends Block {
 
 	@Override
 	public void m_6256_(BlockState blockstate, Level world, BlockPos pos, Player entity) {
-		super.m_6256_(blockstate, world, pos, entity);
 		TechySpawnerPlayerStartsToDestroyProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

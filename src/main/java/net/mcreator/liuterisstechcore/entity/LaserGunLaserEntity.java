@@ -12,9 +12,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The laser that laser gunners and the laser gun fire. It is never picked up as an item.
- */
 public class LaserGunLaserEntity extends AbstractArrow {
 
     public LaserGunLaserEntity(PlayMessages.SpawnEntity packet, Level world) {

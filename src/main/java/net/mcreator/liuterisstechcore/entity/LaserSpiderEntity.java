@@ -21,9 +21,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Hostile melee mob, built like LaserGunnerEntity but with no ranged attack.
- */
 public class LaserSpiderEntity extends Monster {
 
     public LaserSpiderEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -44,7 +41,6 @@ public class LaserSpiderEntity extends Monster {
 
     @Override
     protected void m_8099_() {
-        super.m_8099_();
         this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true, true));
         this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
         this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0));
@@ -60,9 +56,7 @@ public class LaserSpiderEntity extends Monster {
         AttributeSupplier.Builder builder = Mob.m_21552_();
         builder = builder.m_22268_(Attributes.f_22279_, 0.35);
         builder = builder.m_22268_(Attributes.f_22276_, 30.0);
-        builder = builder.m_22268_(Attributes.f_22284_, 2.0);
         builder = builder.m_22268_(Attributes.f_22281_, 4.0);
-        builder = builder.m_22268_(Attributes.f_22277_, 16.0);
         return builder;
     }
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.resources.ResourceKey;

@@ -1,11 +1,11 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.event;
 import java.util.List;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 public class BuildCreativeModeTabContentsEvent extends net.minecraftforge.eventbus.api.Event {
-	final ResourceKey<CreativeModeTab> tabKey;
-	final List<ItemStack> entries;
+	ResourceKey<CreativeModeTab> tabKey;
+	List<ItemStack> entries;
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) {
 		this.tabKey = tabKey;
 		this.entries = entries;

@@ -1,11 +1,10 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
-	final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
-	// A class registers its static handlers, an object its instance handlers.
+	List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
@@ -13,7 +12,7 @@ public class EventBus implements IEventBus {
 				listeners.add(Map.entry(target, method));
 	}
 	public boolean post(Event event) {
-		for (Map.Entry<Object, Method> listener : List.copyOf(listeners))
+		for (Map.Entry<Object, Method> listener : listeners)
 			if (listener.getValue().getParameterTypes()[0].isInstance(event))
 				try {
 					listener.getValue().invoke(listener.getKey(), event);

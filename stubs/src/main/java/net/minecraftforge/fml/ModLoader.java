@@ -1,4 +1,4 @@
-// Host stand-in: finds the mod, posts the start-up events, builds the client parts and starts a server.
+// Stand-in.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
@@ -21,15 +21,13 @@ public class ModLoader {
 	public static synchronized MinecraftServer load() throws Exception {
 		if (!server.levels.isEmpty())
 			return server;
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		ClassLoader loader = ModLoader.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		String modId = null;
 		net.minecraft.world.level.block.Blocks.f_50016_.m_5456_();
 		server.levels.put(net.minecraft.world.level.Level.f_46428_, null);
-		// Each data/<namespace>/dimension/<name>.json is a level beside the overworld.
 		for (String file : Files.walk(root).map(path -> root.relativize(path).toString()).sorted().toList()) {
-			String[] name = file.replace(".json", "").split("/");
 			if (file.endsWith(".class")) {
 				Class<?> type = Class.forName(file.replace(".class", "").replace('/', '.'), false, loader);
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -40,7 +38,7 @@ public class ModLoader {
 					type.getConstructor().newInstance();
 				}
 			} else if (file.matches("data/[^/]+/dimension/[^/]+\\.json"))
-				server.levels.put(ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new ResourceLocation(name[1], name[3])), null);
+				server.levels.put(ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new ResourceLocation(file.replaceAll("data/(.+)/dimension/(.+)\\.json", "$1:$2"))), null);
 		}
 		server.levels.replaceAll((key, level) -> new net.minecraft.server.level.ServerLevel(server, key));
 		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.REGISTRIES.values()))
@@ -53,8 +51,10 @@ public class ModLoader {
 			bus.post(event);
 		setup.work.forEach(Runnable::run);
 		providers.providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers))));
-		for (var tab : List.of(CreativeModeTabs.f_256791_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_))
-			bus.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(tab, tabs.computeIfAbsent(tab, key -> new ArrayList<>())));
+		for (var tab : CreativeModeTabs.class.getFields()) {
+			tabs.put((ResourceKey<CreativeModeTab>) tab.get(null), new ArrayList<>());
+			bus.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null), tabs.get(tab.get(null))));
+		}
 		return server;
 	}
 	public static void main(String[] args) throws Exception {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
@@ -12,7 +12,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make("worldgen/tree_decorator_type");
 	static {
 		for (String id : new String[] {"ambient.cave", "entity.warden.step", "entity.warden.sonic_boom"})
-			SOUND_EVENTS.register(id, SoundEvent.m_262824_(new ResourceLocation(id)));
+			SOUND_EVENTS.register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
 	}
 	private static <V> IForgeRegistry<V> make(String id) { return ForgeRegistry.of(ResourceKey.<V>m_135788_(new ResourceLocation(id))); }
 	public static class Keys {

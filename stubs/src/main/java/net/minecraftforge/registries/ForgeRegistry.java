@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.core.Registry;
@@ -6,11 +6,10 @@ import net.minecraft.resources.*;
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	final ResourceKey<Registry<V>> key;
+	ResourceKey<Registry<V>> key;
 	private ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
 	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) { return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key)); }
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
-	public void register(String key, V value) { register(new ResourceLocation(key), value); }
 	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 }

@@ -1,8 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.resources.*;
 public interface IForgeRegistry<V> {
 	ResourceKey<net.minecraft.core.Registry<V>> getRegistryKey();
 	V getValue(ResourceLocation key);
-	void register(String key, V value);
+	void register(ResourceLocation key, V value);
 }

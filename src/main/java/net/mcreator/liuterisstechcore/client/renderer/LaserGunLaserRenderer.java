@@ -1,8 +1,6 @@
 package net.mcreator.liuterisstechcore.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import com.mojang.math.Axis;
 
 import net.mcreator.liuterisstechcore.client.model.Modellasergunlaser_Converted;
 import net.mcreator.liuterisstechcore.entity.LaserGunLaserEntity;
@@ -12,6 +10,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
+import org.joml.Quaternionf;
 
 public class LaserGunLaserRenderer extends EntityRenderer<LaserGunLaserEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("liuteriss_techcore:textures/entities/laser_gun_laser.png");
@@ -24,13 +23,10 @@ public class LaserGunLaserRenderer extends EntityRenderer<LaserGunLaserEntity> {
 
 	@Override
 	public void m_7392_(LaserGunLaserEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
-		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
 		poseStack.m_85836_();
-		poseStack.m_252781_(Axis.YP.rotationDegrees(entityIn.m_146908_() - 90));
-		poseStack.m_252781_(Axis.ZP.rotationDegrees(90 + entityIn.m_146909_()));
-		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_252781_(new Quaternionf().rotationYXZ((float) Math.toRadians(entityIn.m_146908_() - 90), 0, (float) Math.toRadians(90 + entityIn.m_146909_())));
+		model.m_7695_(poseStack, bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn))), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		poseStack.m_85849_();
-		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
 
 	@Override

@@ -1,3 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 public interface VertexConsumer {}

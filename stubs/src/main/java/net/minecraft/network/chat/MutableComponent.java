@@ -1,3 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.network.chat;
 public record MutableComponent(String getString) implements Component {}

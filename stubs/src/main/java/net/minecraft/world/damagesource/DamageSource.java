@@ -1,8 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.damagesource;
 import net.minecraft.resources.ResourceKey;
 public class DamageSource {
-	final ResourceKey<DamageType> type;
+	ResourceKey<DamageType> type;
 	public DamageSource(ResourceKey<DamageType> type) { this.type = type; }
-	public boolean m_276093_(ResourceKey<DamageType> key) { return type == key; }
+	public boolean m_276093_(ResourceKey<DamageType> key) { return type.equals(key); }
 }

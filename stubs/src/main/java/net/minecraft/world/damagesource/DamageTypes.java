@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.damagesource;
 import net.minecraft.resources.*;
 public interface DamageTypes {

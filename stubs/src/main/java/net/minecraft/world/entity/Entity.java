@@ -1,10 +1,10 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
-	final EntityType<?> type;
+	EntityType<?> type;
 	private Level level;
 	private Vec3 position = new Vec3(0, 0, 0), deltaMovement = position;
 	private float yRot, xRot;
@@ -26,7 +26,6 @@ public abstract class Entity {
 	public void m_274367_(float maxUpStep) {}
 	public double m_6049_() { return 0; }
 	public boolean m_5825_() { return type.fireImmune; }
-	public boolean m_6084_() { return level.entities.contains(this); }
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
 	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() { return net.minecraftforge.network.NetworkHooks.getEntitySpawningPacket(this); }
 	public Vec3 m_20154_() {
@@ -35,8 +34,7 @@ public abstract class Entity {
 	}
 	public ItemEntity m_19983_(net.minecraft.world.item.ItemStack stack) {
 		ItemEntity item = new ItemEntity(level, m_20185_(), m_20186_(), m_20189_(), stack);
-		level.m_7967_(item);
-		return item;
+		return level.m_7967_(item) ? item : null;
 	}
 	public Entity m_5489_(net.minecraft.server.level.ServerLevel destination) {
 		level.entities.remove(this);

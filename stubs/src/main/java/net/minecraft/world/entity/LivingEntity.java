@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
@@ -6,19 +6,18 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 public abstract class LivingEntity extends Entity {
-	final AttributeSupplier attributes;
+	AttributeSupplier attributes;
 	private float health;
-	final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
+	ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
 		super(type, level);
-		attributes = DefaultAttributes.m_22297_(type);
+		attributes = DefaultAttributes.SUPPLIERS.get(type);
 		health = m_21233_();
 	}
 	public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7); }
 	public float m_21233_() { return (float) attributes.m_22245_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
 	public boolean m_21224_() { return health <= 0; }
-	public boolean m_6084_() { return !m_21224_() && super.m_6084_(); }
 	public MobType m_6336_() { return MobType.f_21640_; }
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }

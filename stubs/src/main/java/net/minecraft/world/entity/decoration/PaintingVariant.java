@@ -1,3 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.decoration;
 public record PaintingVariant(int width, int height) {}

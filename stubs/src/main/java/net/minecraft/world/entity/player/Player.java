@@ -1,14 +1,11 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.*;
 public abstract class Player extends LivingEntity {
-	final Inventory inventory = new Inventory();
+	Inventory inventory = new Inventory();
 	public Component actionBar;
 	public Player(net.minecraft.world.level.Level level) { super(EntityType.f_20532_, level); }
 	public Inventory m_150109_() { return inventory; }
-	public void m_5661_(Component message, boolean actionBar) {
-		if (actionBar)
-			this.actionBar = message;
-	}
+	public void m_5661_(Component message, boolean actionBar) { this.actionBar = actionBar ? message : this.actionBar; }
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 public record UseOnContext(net.minecraft.world.entity.player.Player player, BlockPos m_8083_, Direction m_43719_) {

@@ -1,4 +1,4 @@
-// Host stand-in: a state definition whose first state is the default, and an item.
+// Stand-in.
 package net.minecraft.world.level.block;
 import com.google.common.collect.ImmutableMap;
 import net.minecraft.world.item.Item;

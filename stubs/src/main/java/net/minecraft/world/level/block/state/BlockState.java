@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 import com.google.common.collect.ImmutableMap;
 import net.minecraft.world.level.block.*;
