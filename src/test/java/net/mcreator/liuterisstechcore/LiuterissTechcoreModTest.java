@@ -49,7 +49,7 @@ class LiuterissTechcoreModTest {
 	@Test
 	void strainerStrainsMossyCobblestoneFromTheOffHand() {
 		List<String> seen = new ArrayList<>();
-		for (var offHand : List.of(new ItemStack(Blocks.f_50079_, 5), new ItemStack(Blocks.f_50079_, 1), ItemStack.f_41583_, new ItemStack(Blocks.f_50493_))) {
+		for (var offHand : List.of(new ItemStack(Blocks.f_50079_, 5), new ItemStack(Blocks.f_50079_, 1), ItemStack.f_41583_, new ItemStack(RED_AMETHYST.get()))) {
 			player.m_21008_(InteractionHand.OFF_HAND, offHand);
 			use(STRAINER.get());
 			seen.add(player.actionBar.getString() + player.m_21206_().m_41613_() + player.m_150109_().f_35974_.size());
@@ -77,7 +77,7 @@ class LiuterissTechcoreModTest {
 
 	@Test
 	void gunnerFiresAtItsTargetAndTheLaserGunAlongTheLookOnTheServerOnly() {
-		LaserGunnerEntity gunner = (LaserGunnerEntity) spawn(LASER_GUNNER.get());
+		var gunner = (LaserGunnerEntity) spawn(LASER_GUNNER.get());
 		player.m_6034_(10.5, 64, 0.5);
 		gunner.m_6504_(player, 1);
 		assertEquals(InteractionResult.SUCCESS, use(LASER_GUN.get()));
@@ -127,10 +127,10 @@ class LiuterissTechcoreModTest {
 		for (int kind = 0; kind < 3; kind++) {
 			int[] rule = {kind, 0};
 			for (long seed = 0; seed < 20; seed++) {
-				ServerLevel world = new ServerLevel(ModLoader.server, Level.f_46428_);
+				var world = new ServerLevel(ModLoader.server, Level.f_46428_);
 				for (int y = 0; y < 7; y++)
 					world.m_7731_(new BlockPos(0, y, 0), rooted, 3);
-				((TreeDecorator) decorators.get(kind)).m_214187_(new TreeDecorator.Context(world, (pos, state) -> {
+				decorators.get(kind).m_214187_(new TreeDecorator.Context(world, (pos, state) -> {
 					int y = pos.m_123342_();
 					assertTrue(world.m_8055_(pos).m_60795_() && Math.abs(pos.m_123341_()) + Math.abs(pos.m_123343_()) == 1 && state.equals(rule[0] == 2 ? Blocks.f_50016_.m_49966_() : rooted)
 							&& (rule[0] == 0 ? y < 6 : rule[0] == 1 ? y > 1 : y < 3));

@@ -38,7 +38,7 @@ public class ModLoader {
 					type.getConstructor().newInstance();
 				}
 			} else if (file.matches("data/[^/]+/dimension/[^/]+\\.json"))
-				server.levels.put(ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new ResourceLocation(file.replaceAll("data/(.+)/dimension/(.+)\\.json", "$1:$2"))), null);
+				server.levels.put(new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation(file.replaceAll("data/(.+)/dimension/(.+)\\.json", "$1:$2"))), null);
 		}
 		server.levels.replaceAll((key, level) -> new net.minecraft.server.level.ServerLevel(server, key));
 		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.REGISTRIES.values()))

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import org.joml.Quaternionf;
 
 public class LaserGunLaserRenderer extends EntityRenderer<LaserGunLaserEntity> {
-	private static final ResourceLocation texture = new ResourceLocation("liuteriss_techcore:textures/entities/laser_gun_laser.png");
 	private final Modellasergunlaser_Converted<LaserGunLaserEntity> model;
 
 	public LaserGunLaserRenderer(EntityRendererProvider.Context context) {
@@ -31,6 +30,6 @@ public class LaserGunLaserRenderer extends EntityRenderer<LaserGunLaserEntity> {
 
 	@Override
 	public ResourceLocation m_5478_(LaserGunLaserEntity entity) {
-		return texture;
+		return new ResourceLocation("liuteriss_techcore:textures/entities/laser_gun_laser.png");
 	}
 }
