@@ -69,10 +69,10 @@ class LiuterissTechcoreModTest {
 		assertEquals("[SoundEvent[m_11660_=liuteriss_techcore:techyspawnerspawn]=(0.0, 64.0, 0.0)] [(0.0, 64.0, 0.0)=20] [true]", level.sounds + " " + level.particles + " " + level.m_8055_(POS).m_61148_().values());
 		for (int tick = 1; tick <= 40; tick++) {
 			ModLoader.server.tick();
-			assertEquals(tick < 20 ? 0 : 2, Math.min(level.entities.size(), 2));
+			assertEquals((tick < 20 ? 0 : 2) + " " + (tick < 40), Math.min(level.entities.size(), 2) + " " + !level.m_8055_(POS).m_60795_());
 		}
 		assertTrue(level.entities.size() < 4 && level.entities.stream().allMatch(gunner -> gunner instanceof LaserGunnerEntity && gunner.m_20186_() == 65));
-		assertTrue(level.sounds.get(1).toString().contains("poof") && level.m_8055_(POS).m_60795_());
+		assertTrue(level.sounds.get(1).toString().contains("poof"));
 	}
 
 	@Test

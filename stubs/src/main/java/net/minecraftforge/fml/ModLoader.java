@@ -43,13 +43,15 @@ public class ModLoader {
 		server.levels.replaceAll((key, level) -> new net.minecraft.server.level.ServerLevel(server, key));
 		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.REGISTRIES.values()))
 			bus.post(new RegisterEvent(registry, modId));
+		bus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		bus.post(setup);
+		setup.work.forEach(Runnable::run);
 		var layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		layers.registerLayerDefinition(net.minecraft.client.model.geom.ModelLayers.f_171162_, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
 		var providers = new EntityRenderersEvent.RegisterRenderers();
-		for (var event : List.of(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), setup, layers, providers, new RegisterColorHandlersEvent.Block(blockColors), effects))
+		for (var event : List.of(layers, providers, new RegisterColorHandlersEvent.Block(blockColors), effects))
 			bus.post(event);
-		setup.work.forEach(Runnable::run);
 		providers.providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers))));
 		for (var tab : CreativeModeTabs.class.getFields()) {
 			tabs.put((ResourceKey<CreativeModeTab>) tab.get(null), new ArrayList<>());
