@@ -27,7 +27,11 @@ public class ModLoader {
 		String modId = null;
 		net.minecraft.world.level.block.Blocks.f_50016_.m_5456_();
 		server.levels.put(net.minecraft.world.level.Level.f_46428_, null);
-		for (String file : Files.walk(root).map(path -> root.relativize(path).toString()).sorted().toList()) {
+		List<String> files;
+		try (var paths = Files.walk(root)) {
+			files = paths.map(path -> root.relativize(path).toString()).sorted().toList();
+		}
+		for (String file : files) {
 			if (file.endsWith(".class")) {
 				Class<?> type = Class.forName(file.replace(".class", "").replace('/', '.'), false, loader);
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -54,8 +58,9 @@ public class ModLoader {
 			bus.post(event);
 		providers.providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers))));
 		for (var tab : CreativeModeTabs.class.getFields()) {
-			tabs.put((ResourceKey<CreativeModeTab>) tab.get(null), new ArrayList<>());
-			bus.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null), tabs.get(tab.get(null))));
+			var key = (ResourceKey<CreativeModeTab>) tab.get(null);
+			tabs.put(key, new ArrayList<>());
+			bus.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(key, tabs.get(key)));
 		}
 		return server;
 	}
