@@ -132,7 +132,7 @@ class LiuterissTechcoreModTest {
 					world.m_7731_(new BlockPos(0, y, 0), rooted, 3);
 				decorators.get(kind).m_214187_(new TreeDecorator.Context(world, (pos, state) -> {
 					int y = pos.m_123342_();
-					assertTrue(world.m_8055_(pos).m_60795_() && Math.abs(pos.m_123341_()) + Math.abs(pos.m_123343_()) == 1 && state.equals(rule[0] == 2 ? Blocks.f_50016_.m_49966_() : rooted)
+					assertTrue(world.m_8055_(pos).m_60795_() && Math.abs(pos.m_123341_()) + Math.abs(pos.m_123343_()) == 1 && state.equals(rule[0] == 2 ? Blocks.f_50262_.m_49966_() : rooted)
 							&& (rule[0] == 0 ? y < 6 : rule[0] == 1 ? y > 1 : y < 3));
 					world.m_7731_(pos, state, 19);
 					rule[1]++;

@@ -63,7 +63,7 @@ public class RootedPlainsFruitDecorator extends CocoaDecorator {
 				// Only positions passing m_226059_ are written.
 				if (!context.m_226059_(blockPos2))
 					continue;
-				context.m_226061_(blockPos2, oriented(Blocks.f_50016_.m_49966_(), direction2));
+				context.m_226061_(blockPos2, oriented(Blocks.f_50262_.m_49966_(), direction));
 			}
 		});
 	}
