@@ -27,7 +27,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -76,12 +75,12 @@ public class LaserGunnerEntity extends Monster implements RangedAttackMob {
             }
         });
         this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0));
-        this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+        this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(6, new FloatGoal(this));
         // Added last but at priority 1, ahead of the melee goal at 2 in the same selector. It uses
         // speed 1.25, a 20-tick interval and a range of 10.
-        this.f_21345_.m_25352_(1, new RangedAttackGoal((RangedAttackMob)this, 1.25, 20, 10.0f){
+        this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10.0f){
 
             @Override
             public boolean m_8045_() {
@@ -107,23 +106,23 @@ public class LaserGunnerEntity extends Monster implements RangedAttackMob {
         super.m_7472_(source, looting, recentlyHit);
         // One red amethyst always drops on top of the parent's loot, whatever looting or
         // recentlyHit are.
-        this.m_19983_(new ItemStack((ItemLike)LiuterissTechcoreModItems.RED_AMETHYST.get()));
+        this.m_19983_(new ItemStack(LiuterissTechcoreModItems.RED_AMETHYST.get()));
     }
 
     @Override
     public SoundEvent m_7515_() {
         // Vanilla sounds are looked up by id on every call rather than cached.
-        return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
     }
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.step"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.step"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom"));
     }
 
     @Override
@@ -158,7 +157,7 @@ public class LaserGunnerEntity extends Monster implements RangedAttackMob {
     public static void init() {
         // All three checks must pass: not Peaceful, plus the shared Monster and Mob spawn checks.
         // It runs from enqueued common setup, after the type exists.
-        SpawnPlacements.m_21754_((EntityType)LiuterissTechcoreModEntities.LASER_GUNNER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random));
+        SpawnPlacements.m_21754_(LiuterissTechcoreModEntities.LASER_GUNNER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random));
     }
 
     /**

@@ -49,7 +49,7 @@ public class LaserSpiderEntity extends Monster {
     }
 
     public static void init() {
-        SpawnPlacements.m_21754_((EntityType)LiuterissTechcoreModEntities.LASER_SPIDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random));
+        SpawnPlacements.m_21754_(LiuterissTechcoreModEntities.LASER_SPIDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random));
     }
 
     public static AttributeSupplier.Builder createAttributes() {

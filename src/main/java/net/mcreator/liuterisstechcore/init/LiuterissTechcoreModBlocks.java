@@ -19,7 +19,7 @@ import net.minecraftforge.registries.RegistryObject;
  * before then throws.
  */
 public class LiuterissTechcoreModBlocks {
-    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, (String)"liuteriss_techcore");
+    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "liuteriss_techcore");
     /**
      * These ids are reused as item ids by LiuterissTechcoreModItems.block, so renaming one renames
      * its item too.

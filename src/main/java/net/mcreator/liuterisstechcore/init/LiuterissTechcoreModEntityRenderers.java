@@ -3,7 +3,6 @@ package net.mcreator.liuterisstechcore.init;
 import net.mcreator.liuterisstechcore.client.renderer.LaserGunLaserRenderer;
 import net.mcreator.liuterisstechcore.client.renderer.LaserGunnerRenderer;
 import net.mcreator.liuterisstechcore.client.renderer.LaserSpiderRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,8 +16,8 @@ import net.minecraftforge.fml.common.Mod;
 public class LiuterissTechcoreModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer((EntityType)LiuterissTechcoreModEntities.LASER_GUN_LASER.get(), LaserGunLaserRenderer::new);
-        event.registerEntityRenderer((EntityType)LiuterissTechcoreModEntities.LASER_GUNNER.get(), LaserGunnerRenderer::new);
-        event.registerEntityRenderer((EntityType)LiuterissTechcoreModEntities.LASER_SPIDER.get(), LaserSpiderRenderer::new);
+        event.registerEntityRenderer(LiuterissTechcoreModEntities.LASER_GUN_LASER.get(), LaserGunLaserRenderer::new);
+        event.registerEntityRenderer(LiuterissTechcoreModEntities.LASER_GUNNER.get(), LaserGunnerRenderer::new);
+        event.registerEntityRenderer(LiuterissTechcoreModEntities.LASER_SPIDER.get(), LaserSpiderRenderer::new);
     }
 }

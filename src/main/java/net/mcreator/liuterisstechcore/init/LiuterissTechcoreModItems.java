@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class LiuterissTechcoreModItems {
-    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, (String)"liuteriss_techcore");
+    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "liuteriss_techcore");
     public static final RegistryObject<Item> LASER_GUN = REGISTRY.register("laser_gun", () -> new LaserGunItem());
     public static final RegistryObject<Item> RED_AMETHYST = REGISTRY.register("red_amethyst", () -> new RedAmethystItem());
     public static final RegistryObject<Item> ROOTED_GRASS = LiuterissTechcoreModItems.block(LiuterissTechcoreModBlocks.ROOTED_GRASS);
@@ -32,6 +32,6 @@ public class LiuterissTechcoreModItems {
     private static RegistryObject<Item> block(RegistryObject<Block> block) {
         // The item id is the block's id path, for example rooted_grass, so block and item share a
         // name.
-        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block)block.get(), new Item.Properties()));
+        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
     }
 }

@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class LiuterissTechcoreModPaintings {
-    public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS, (String)"liuteriss_techcore");
+    public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS, "liuteriss_techcore");
     /**
      * The size is in pixels: 32 by 32 is two by two blocks at 16 pixels each.
      */
