@@ -47,10 +47,9 @@ public class TechySpawnerPlayerStartsToDestroyProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 20, 3, 3, 3, 1);
 			{
-				final int _cnt = 20;
 				// Runs 20 after the trigger and queues the removal another 20 later, so the block
 				// is replaced 40 after the trigger.
-				final Runnable _task = () -> {
+				LiuterissTechcoreMod.queueServerWork(20, () -> {
 					// The loop bound is drawn again on every test of the loop rather than once.
 					for (int index1 = 0; index1 < (int) Mth.m_216263_(RandomSource.m_216327_(), 2, 4); index1++) {
 						if (world instanceof ServerLevel _level) {
@@ -63,8 +62,7 @@ public class TechySpawnerPlayerStartsToDestroyProcedure {
 						}
 					}
 					{
-						final int _cnt2 = 20;
-						final Runnable _task2 = () -> {
+						LiuterissTechcoreMod.queueServerWork(20, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -94,11 +92,9 @@ public class TechySpawnerPlayerStartsToDestroyProcedure {
 								}
 								world.m_7731_(_bp, _btst, 3);
 							}
-						};
-						LiuterissTechcoreMod.queueServerWork(_cnt2, _task2);
+						});
 					}
-				};
-				LiuterissTechcoreMod.queueServerWork(_cnt, _task);
+				});
 			}
 		}
 	}
