@@ -58,8 +58,8 @@ public class RootedPlainsFruitDecorator extends CocoaDecorator {
 				// Each horizontal side gets its own roll and is skipped above 0.25.
 				if (randomSource.m_188501_() > 0.25f)
 					continue;
-				Direction direction2 = direction.m_122424_();
-				BlockPos blockPos2 = blockPos.m_7918_(direction2.m_122429_(), 0, direction2.m_122431_());
+				Direction opposite = direction.m_122424_();
+				BlockPos blockPos2 = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 				// Only positions passing m_226059_ are written.
 				if (!context.m_226059_(blockPos2))
 					continue;

@@ -73,12 +73,12 @@ public class RootedPlainsLeaveDecorator extends LeaveVineDecorator {
 	 * The first block is placed unrotated at blockPos. Then up to 4 rotated blocks follow
 	 * downward, stopping at the first position failing m_226059_, so a column is at most 5 tall.
 	 */
-	private static void addVine(BlockPos blockPos, Direction rooted, TreeDecorator.Context context) {
+	private static void addVine(BlockPos blockPos, Direction direction, TreeDecorator.Context context) {
 		context.m_226061_(blockPos, LiuterissTechcoreModBlocks.ROOTED_LEAVES.get().m_49966_());
 		int i = 4;
 		BlockPos blockPos2 = blockPos.m_7495_();
 		while (context.m_226059_(blockPos2) && i > 0) {
-			context.m_226061_(blockPos2, oriented(LiuterissTechcoreModBlocks.ROOTED_LEAVES.get().m_49966_(), rooted));
+			context.m_226061_(blockPos2, oriented(LiuterissTechcoreModBlocks.ROOTED_LEAVES.get().m_49966_(), direction));
 			blockPos2 = blockPos2.m_7495_();
 			--i;
 		}
