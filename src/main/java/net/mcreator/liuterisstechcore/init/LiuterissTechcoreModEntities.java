@@ -20,12 +20,12 @@ public class LiuterissTechcoreModEntities {
     /**
      * The projectile is synced every tick (interval 1) and has a 0.5 by 0.5 box.
      */
-    public static final RegistryObject<EntityType<LaserGunLaserEntity>> LASER_GUN_LASER = LiuterissTechcoreModEntities.register("laser_gun_laser", EntityType.Builder.<LaserGunLaserEntity>m_20704_(LaserGunLaserEntity::new, MobCategory.MISC).setCustomClientFactory(LaserGunLaserEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+    public static final RegistryObject<EntityType<LaserGunLaserEntity>> LASER_GUN_LASER = register("laser_gun_laser", EntityType.Builder.<LaserGunLaserEntity>m_20704_(LaserGunLaserEntity::new, MobCategory.MISC).setCustomClientFactory(LaserGunLaserEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
     /**
      * The 0.6 width here feeds the melee reach in LaserGunnerEntity. Updates go out every 3 ticks.
      */
-    public static final RegistryObject<EntityType<LaserGunnerEntity>> LASER_GUNNER = LiuterissTechcoreModEntities.register("laser_gunner", EntityType.Builder.<LaserGunnerEntity>m_20704_(LaserGunnerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LaserGunnerEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
-    public static final RegistryObject<EntityType<LaserSpiderEntity>> LASER_SPIDER = LiuterissTechcoreModEntities.register("laser_spider", EntityType.Builder.<LaserSpiderEntity>m_20704_(LaserSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LaserSpiderEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<LaserGunnerEntity>> LASER_GUNNER = register("laser_gunner", EntityType.Builder.<LaserGunnerEntity>m_20704_(LaserGunnerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LaserGunnerEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<LaserSpiderEntity>> LASER_SPIDER = register("laser_spider", EntityType.Builder.<LaserSpiderEntity>m_20704_(LaserSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LaserSpiderEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
         // Building inside the supplier delays build until registration and names the type by its
